@@ -1,10 +1,10 @@
 package io.growing.collector.tunnel.protocol;
 
-import io.growing.sdk.java.com.google.protobuf.Descriptors;
-import io.growing.sdk.java.com.google.protobuf.ExtensionRegistry;
-import io.growing.sdk.java.com.google.protobuf.ExtensionRegistryLite;
-import io.growing.sdk.java.com.google.protobuf.GeneratedMessageV3;
-import io.growing.sdk.java.com.google.protobuf.TimestampProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.TimestampProto;
 
 /**
  * Holds the file descriptor for v1/dto/user_profile.proto and the descriptors and accessor tables

@@ -1,9 +1,9 @@
 package io.growing.collector.tunnel.protocol;
 
-import io.growing.sdk.java.com.google.protobuf.Descriptors;
-import io.growing.sdk.java.com.google.protobuf.ExtensionRegistry;
-import io.growing.sdk.java.com.google.protobuf.ExtensionRegistryLite;
-import io.growing.sdk.java.com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Holds the descriptor for v1/dto/user.proto, which defines UserDto and UserList and depends on

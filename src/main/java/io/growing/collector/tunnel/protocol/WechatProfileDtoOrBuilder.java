@@ -1,7 +1,7 @@
 package io.growing.collector.tunnel.protocol;
 
-import io.growing.sdk.java.com.google.protobuf.ByteString;
-import io.growing.sdk.java.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
